@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.state;
+public interface IProperty<T extends Comparable<T>> {
+}
